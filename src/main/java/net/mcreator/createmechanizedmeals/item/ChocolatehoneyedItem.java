@@ -1,0 +1,9 @@
+package net.mcreator.createmechanizedmeals.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolatehoneyedItem extends Item {
+	public ChocolatehoneyedItem() {
+		super(new Item.Properties());
+	}
+}

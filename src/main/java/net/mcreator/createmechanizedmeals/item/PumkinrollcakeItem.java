@@ -1,0 +1,9 @@
+package net.mcreator.createmechanizedmeals.item;
+
+import net.minecraft.world.item.Item;
+
+public class PumkinrollcakeItem extends Item {
+	public PumkinrollcakeItem() {
+		super(new Item.Properties());
+	}
+}
