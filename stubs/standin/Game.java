@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -16,8 +17,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Game {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		new CreateMechanizedMealsMod(bus);
-		bus.register(CreateMechanizedMealsModTabs.class);
+		boolean modBus = CreateMechanizedMealsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
+		(modBus ? bus : gameBus).register(CreateMechanizedMealsModTabs.class);
 		bus.post(new RegisterEvent());
 		return bus;
 	}

@@ -1,5 +1,14 @@
 // Stand-in for the loader's annotation on a class of static listeners; it is not the loader.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
