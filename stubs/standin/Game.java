@@ -16,13 +16,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
 	public static IEventBus load() {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
-		new CreateMechanizedMealsMod(bus);
-		boolean modBus = CreateMechanizedMealsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
-		(modBus ? bus : gameBus).register(CreateMechanizedMealsModTabs.class);
-		bus.post(new RegisterEvent());
-		return bus;
+		new CreateMechanizedMealsMod(modBus);
+		boolean onModBus = CreateMechanizedMealsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
+		(onModBus ? modBus : gameBus).register(CreateMechanizedMealsModTabs.class);
+		modBus.post(new RegisterEvent());
+		return modBus;
 	}
 
 	public static void main(String[] args) {
